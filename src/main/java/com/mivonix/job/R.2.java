@@ -9,20 +9,14 @@ public final class R {
     public static int colorPrimary = 0x7f060036;
     public static int colorPrimaryDark = 0x7f060037;
     public static int iconBackground = 0x7f06007e;
-    public static int notification_icon_color = 0x7f06030f;
-    public static int splashscreen_background = 0x7f06031f;
   }
 
   public static final class drawable {
     private drawable() {}
-    public static int ic_launcher_background = 0x7f0800bc;
-    public static int node_modules_exporouter_assets_arrow_down = 0x7f080107;
     public static int node_modules_exporouter_assets_error = 0x7f080108;
     public static int node_modules_exporouter_assets_file = 0x7f080109;
     public static int node_modules_exporouter_assets_forward = 0x7f08010a;
     public static int node_modules_exporouter_assets_pkg = 0x7f08010b;
-    public static int node_modules_exporouter_assets_sitemap = 0x7f08010c;
-    public static int node_modules_exporouter_assets_unmatched = 0x7f08010d;
     public static int node_modules_reactnativebouncycheckbox_build_dist_localassets_check = 0x7f08010e;
     public static int node_modules_reactnativedropdownselectlist_assets_images_check = 0x7f08010f;
     public static int node_modules_reactnativedropdownselectlist_assets_images_chevron = 0x7f080110;
@@ -30,21 +24,10 @@ public final class R {
     public static int node_modules_reactnativedropdownselectlist_assets_images_search = 0x7f080112;
     public static int node_modules_reactnativeuidatepicker_src_assets_images_arrow_left = 0x7f080113;
     public static int node_modules_reactnativeuidatepicker_src_assets_images_arrow_right = 0x7f080114;
-    public static int node_modules_reactnavigation_elements_lib_module_assets_backicon = 0x7f080115;
-    public static int node_modules_reactnavigation_elements_lib_module_assets_backiconmask = 0x7f080116;
-    public static int node_modules_reactnavigation_elements_lib_module_assets_clearicon = 0x7f080117;
-    public static int node_modules_reactnavigation_elements_lib_module_assets_closeicon = 0x7f080118;
-    public static int node_modules_reactnavigation_elements_lib_module_assets_searchicon = 0x7f080119;
-    public static int notification_icon = 0x7f080121;
     public static int rn_edit_text_material = 0x7f080130;
-    public static int splashscreen_logo = 0x7f080136;
-    public static int src_assets_background = 0x7f080137;
-    public static int src_assets_icon = 0x7f080138;
-    public static int src_assets_iconfornoti = 0x7f080139;
     public static int src_assets_iconnobg = 0x7f08013a;
     public static int src_assets_imageplaceholder = 0x7f08013b;
     public static int src_assets_logo = 0x7f08013c;
-    public static int src_assets_notiicon = 0x7f08013d;
     public static int src_assets_thaid = 0x7f08013e;
   }
 
@@ -61,7 +44,6 @@ public final class R {
 
   public static final class raw {
     private raw() {}
-    public static int keep = 0x7f120001;
     public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_antdesign = 0x7f120002;
     public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_entypo = 0x7f120003;
     public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_evilicons = 0x7f120004;
@@ -86,15 +68,6 @@ public final class R {
   public static final class string {
     private string() {}
     public static int app_name = 0x7f13001d;
-    public static int default_web_client_id = 0x7f13006b;
-    public static int firebase_database_url = 0x7f13007e;
-    public static int gcm_defaultSenderId = 0x7f13007f;
-    public static int google_api_key = 0x7f130083;
-    public static int google_app_id = 0x7f130084;
-    public static int google_crash_reporting_api_key = 0x7f130085;
-    public static int google_storage_bucket = 0x7f130086;
-    public static int project_id = 0x7f130107;
-    public static int react_native_dev_server_ip = 0x7f13010b;
   }
 
   public static final class style {
