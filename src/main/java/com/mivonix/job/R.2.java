@@ -1,8 +1,8 @@
 package com.mivonix.job;
 
-public final class R {
+final class R2 {
 
-  private R() {}
+  private R2() {}
 
   public static final class color {
     private color() {}
